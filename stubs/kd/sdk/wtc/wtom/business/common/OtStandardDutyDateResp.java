@@ -1,0 +1,7 @@
+/*
+ * Stands in for the platform SDK's type of this name.
+ */
+package kd.sdk.wtc.wtom.business.common;
+
+public class OtStandardDutyDateResp {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the attendance base services' bill type of this name.
+ */
+package kd.wtc.wtbs.common.bill;
+
+public class OtBatchBillQueryParam {
+}
