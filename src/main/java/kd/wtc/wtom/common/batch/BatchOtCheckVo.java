@@ -1,5 +1,5 @@
 /*
- * The overtime information that the batch overtime checks take; no code reads its fields yet.
+ * The overtime information that the batch overtime checks take; it has no members, as no code reads one.
  */
 package kd.wtc.wtom.common.batch;
 
