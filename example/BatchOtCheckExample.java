@@ -21,19 +21,14 @@ public class BatchOtCheckExample {
             }
         };
         BatchOtCheckVo otVos = new BatchOtCheckVo();
-        show(service.checkBatchOtInfo(otVos));
-        show(service.checkBatchApply(otVos));
-        show(service.checkChange(otVos));
+        service.checkBatchOtInfo(otVos);
+        service.checkBatchApply(otVos);
+        service.checkChange(otVos);
     }
-
-    private static String answered;
 
     private static BatchBillCheckResult answer(String check) {
-        answered = check;
-        return new BatchBillCheckResult();
-    }
-
-    private static void show(BatchBillCheckResult result) {
-        System.out.println(answered + " answered with a " + result.getClass().getSimpleName());
+        BatchBillCheckResult result = new BatchBillCheckResult();
+        System.out.println(check + " answered with a " + result.getClass().getSimpleName());
+        return result;
     }
 }
